@@ -40,7 +40,7 @@ public class Loader {
 		Path root = Paths.get("target/classes");
 		ASMDataTable table = new ASMDataTable();
 		List<Field> holders = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+		for (Path file : (Iterable<Path>) Files.walk(root).sorted().filter(path -> path.toString().endsWith(".class"))::iterator) {
 			String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
 			Class<?> type = Class.forName(name, false, Loader.class.getClassLoader());
 			for (Annotation annotation : type.getAnnotations())

@@ -70,7 +70,7 @@ public class KomododragonTest {
 	@Test
 	public void armorIsFourPiecesOfOneMaterial() {
 		Item[] pieces = {ItemReptileArmor.helmet, ItemReptileArmor.body, ItemReptileArmor.legs, ItemReptileArmor.boots};
-		assertEquals(Loader.items.entries, Arrays.asList(ItemReptileHide.block, pieces[0], pieces[1], pieces[2], pieces[3]));
+		assertEquals(Arrays.asList(ItemReptileHide.block, pieces[0], pieces[1], pieces[2], pieces[3]), Loader.items.entries);
 		ItemArmor.ArmorMaterial material = ((ItemArmor) pieces[0]).material;
 		for (int i = 0; i < 4; i++) {
 			assertEquals(EntityEquipmentSlot.values()[i], ((ItemArmor) pieces[i]).slot);

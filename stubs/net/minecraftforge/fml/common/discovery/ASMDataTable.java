@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -10,7 +10,7 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 
 	public Set<ASMData> getAll(String annotation) {
-		return data.computeIfAbsent(annotation, name -> new HashSet<>());
+		return data.computeIfAbsent(annotation, name -> new LinkedHashSet<>());
 	}
 
 	public static class ASMData {
