@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
@@ -14,9 +15,11 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 		public final String textureName;
+		public final SoundEvent soundOnEquip;
 
-		public ArmorMaterial(String textureName) {
+		public ArmorMaterial(String textureName, SoundEvent soundOnEquip) {
 			this.textureName = textureName;
+			this.soundOnEquip = soundOnEquip;
 		}
 	}
 }

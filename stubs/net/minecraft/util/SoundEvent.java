@@ -6,7 +6,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
-		field_187505_a.put(new ResourceLocation("entity.generic.hurt"), new SoundEvent());
-		field_187505_a.put(new ResourceLocation("entity.generic.death"), new SoundEvent());
+		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death", "item.armor.equip_generic"})
+			field_187505_a.put(new ResourceLocation(name), new SoundEvent());
 	}
 }

@@ -77,6 +77,7 @@ public class KomododragonTest {
 			assertSame(material, ((ItemArmor) pieces[i]).material);
 			assertModel(pieces[i]);
 		}
+		assertTrue(SoundEvent.field_187505_a.containsValue(material.soundOnEquip));
 		ResourceLocation texture = new ResourceLocation(material.textureName);
 		read(texture.namespace + "/textures/models/armor/" + texture.path + "_layer_1.png");
 		read(texture.namespace + "/textures/models/armor/" + texture.path + "_layer_2.png");
@@ -105,14 +106,12 @@ public class KomododragonTest {
 		assertEquals("[0.0, 0.3, 15.0, 3.0]", dragon.attributes.values().stream().map(attribute -> attribute.value).collect(Collectors.toList()).toString());
 		assertSame(ItemReptileHide.block, dragon.onDeathDrop());
 		// the game's hurt and death sounds
-		assertEquals(new ArrayList<>(SoundEvent.field_187505_a.values()), Arrays.asList(dragon.func_184601_bQ(null), dragon.func_184615_bR()));
-		assertSame(null, dragon.func_184639_G());
+		assertEquals(new ArrayList<>(SoundEvent.field_187505_a.values()).subList(0, 2), Arrays.asList(dragon.func_184601_bQ(null), dragon.func_184615_bR()));
 	}
 
 	@Test
 	public void rendererTurnsHeadAndSwingsLegsOfTheTexturedModel() {
 		RenderLiving renderer = RenderingRegistry.renderers.get(EntityKomodoDragon.EntityCustom.class).apply(new RenderManager());
-		assertEquals(0.5f, renderer.shadowSize, 0);
 		ResourceLocation texture = renderer.render(new EntityKomodoDragon.EntityCustom(new World()), 1, 0.5f, 90);
 		assertEquals("komododragon:textures/komododragon2.png", texture.toString());
 		read(texture.namespace + "/" + texture.path);

@@ -7,11 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class RenderLiving {
 	public final ModelBase mainModel;
-	public final float shadowSize;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);

@@ -39,9 +39,9 @@ public class ItemReptileArmor extends ElementsKomododragon.ModElement {
 
 	@Override
 	public void initElements() {
-		// the equip sound is looked up by an empty name, so no sound is set
+		// equips with the game's generic armor sound
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REPTILEARMOR", "komododragon:reptile", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each piece is created lazily by a supplier, so the item exists only when the registry
 		// asks for it; render index 0 for all four.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reptilearmorhelmet").setRegistryName("reptilearmorhelmet")
