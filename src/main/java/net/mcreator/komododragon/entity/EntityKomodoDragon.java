@@ -61,10 +61,10 @@ public class EntityKomodoDragon extends ElementsKomododragon.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name, so a name missing from the registry leaves a null in this
 		// array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock"))};
 		// Spawn weight 30, with groups of 1 to 2 per attempt, counted against the CREATURE cap
 		// rather than the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -91,7 +91,7 @@ public class EntityKomodoDragon extends ElementsKomododragon.ModElement {
 			// Collision box is 0.6 wide by 1.8 tall, which does not follow the low model geometry.
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
-			field_70178_ae = (false);
+			field_70178_ae = false;
 			func_94061_f(false);
 		}
 
@@ -103,14 +103,14 @@ public class EntityKomodoDragon extends ElementsKomododragon.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Melee chase runs at 1.2 times base speed and stops once the target is out of sight
 			// (false means no persistent pursuit).
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityChicken.class, true, true));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityRabbit.class, true, true));
 			// Speed 1, stops at distance 10, searches within an area of 5.
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1, 10, 5));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			// Swimming has the lowest priority here, so the tasks above can take precedence over
 			// it while the entity is in water.
@@ -126,23 +126,23 @@ public class EntityKomodoDragon extends ElementsKomododragon.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back; the count does not affect what
 			// drops.
-			return new ItemStack(ItemReptileHide.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemReptileHide.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up here for the ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -158,13 +158,13 @@ public class EntityKomodoDragon extends ElementsKomododragon.ModElement {
 			// is skipped instead of throwing. The values set are 0, movement 0.3, health 15 (7.5
 			// hearts) and attack 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15D);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 	}
 
