@@ -62,7 +62,7 @@ public class KomododragonTest {
 
 	@Test
 	public void hideIsRegisteredHeldAndModelled() {
-		Item hide = ItemReptileHide.block;
+		Item hide = ItemReptileHide.item;
 		assertEquals("64 materials", hide.getItemStackLimit() + " " + hide.tab.label);
 		assertModel(hide);
 	}
@@ -70,7 +70,7 @@ public class KomododragonTest {
 	@Test
 	public void armorIsFourPiecesOfOneMaterial() {
 		Item[] pieces = {ItemReptileArmor.helmet, ItemReptileArmor.body, ItemReptileArmor.legs, ItemReptileArmor.boots};
-		assertEquals(Arrays.asList(ItemReptileHide.block, pieces[0], pieces[1], pieces[2], pieces[3]), Loader.items.entries);
+		assertEquals(Arrays.asList(ItemReptileHide.item, pieces[0], pieces[1], pieces[2], pieces[3]), Loader.items.entries);
 		ItemArmor.ArmorMaterial material = ((ItemArmor) pieces[0]).material;
 		for (int i = 0; i < 4; i++) {
 			assertEquals(EntityEquipmentSlot.values()[i], ((ItemArmor) pieces[i]).slot);
@@ -104,7 +104,7 @@ public class KomododragonTest {
 				.map(priority -> ((EntityAINearestAttackableTarget) dragon.field_70715_bh.tasks.get(priority)).targetClass).collect(Collectors.toList()));
 		// armor, speed, health and attack
 		assertEquals("[0.0, 0.3, 15.0, 3.0]", dragon.attributes.values().stream().map(attribute -> attribute.value).collect(Collectors.toList()).toString());
-		assertSame(ItemReptileHide.block, dragon.onDeathDrop());
+		assertSame(ItemReptileHide.item, dragon.onDeathDrop());
 		// the game's hurt and death sounds
 		assertEquals(new ArrayList<>(SoundEvent.field_187505_a.values()).subList(0, 2), Arrays.asList(dragon.func_184601_bQ(null), dragon.func_184615_bR()));
 	}

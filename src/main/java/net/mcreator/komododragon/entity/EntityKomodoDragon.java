@@ -126,7 +126,7 @@ public class EntityKomodoDragon extends ElementsKomododragon.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back; the count does not affect what
 			// drops.
-			return new ItemStack(ItemReptileHide.block, 1).func_77973_b();
+			return new ItemStack(ItemReptileHide.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -41,17 +41,17 @@ public class ItemReptileArmor extends ElementsKomododragon.ModElement {
 	@Override
 	public void initElements() {
 		// equips with the game's generic armor sound
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REPTILEARMOR", "komododragon:reptile", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REPTILEARMOR", "komododragon:reptile", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each piece is created lazily by a supplier, so the item exists only when the registry
 		// asks for it; render index 0 for all four.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reptilearmorhelmet").setRegistryName("reptilearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("reptilearmorhelmet").setRegistryName("reptilearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reptilearmorbody").setRegistryName("reptilearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("reptilearmorbody").setRegistryName("reptilearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reptilearmorlegs").setRegistryName("reptilearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("reptilearmorlegs").setRegistryName("reptilearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reptilearmorboots").setRegistryName("reptilearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("reptilearmorboots").setRegistryName("reptilearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKomododragon.ModElement.Tag
 public class ItemReptileHide extends ElementsKomododragon.ModElement {
 	@GameRegistry.ObjectHolder("komododragon:reptilehide")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemReptileHide(ElementsKomododragon instance) {
 		// Sort order 2 places this before the armor element at 3.
 		super(instance, 2);
@@ -32,7 +32,7 @@ public class ItemReptileHide extends ElementsKomododragon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("komododragon:reptilehide", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("komododragon:reptilehide", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -63,7 +63,7 @@ public class ItemReptileHide extends ElementsKomododragon.ModElement {
 		/**
 		 * Mining speed 1 for every block, the same as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
